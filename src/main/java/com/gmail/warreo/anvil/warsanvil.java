@@ -67,7 +67,7 @@ public class warsanvil extends JavaPlugin implements Listener
 			this.getConfig().set("CanFail.Possible", false);
 			this.getConfig().set("CanFail.Chance", 25);
 			this.getConfig().set("Safety.Confirm", true);
-			this.getConfig().addDefault("Restart.Possible", false);
+			this.getConfig().set("Restart.Possible", false);
 			this.getConfig().set("Bow.Material", 287);
 			this.getConfig().set("Bow.AmtOfObject", 2);
 			this.getConfig().set("Item.Pickaxe.Diamond", 1);
@@ -424,23 +424,23 @@ public class warsanvil extends JavaPlugin implements Listener
 		}
 		if (i == Material.WOOD_AXE.getId())
 		{
-			inv.removeItem(new ItemStack(Material.WOOD, getConfig().getInt("Item.Axe.Stone")));
+			inv.removeItem(new ItemStack(Material.WOOD, getConfig().getInt("Item.Axe.Wood")));
 		}
 		else if (i == Material.WOOD_HOE.getId())
 		{
-			inv.removeItem(new ItemStack(Material.WOOD, getConfig().getInt("Item.Hoe.Stone")));
+			inv.removeItem(new ItemStack(Material.WOOD, getConfig().getInt("Item.Hoe.Wood")));
 		}
 		else if (i == Material.WOOD_PICKAXE.getId())
 		{
-			inv.removeItem(new ItemStack(Material.WOOD, getConfig().getInt("Item.Pickaxe.Stone")));
+			inv.removeItem(new ItemStack(Material.WOOD, getConfig().getInt("Item.Pickaxe.Wood")));
 		}
 		else if (i == Material.WOOD_SPADE.getId())
 		{
-			inv.removeItem(new ItemStack(Material.WOOD, getConfig().getInt("Item.Shovel.Stone")));
+			inv.removeItem(new ItemStack(Material.WOOD, getConfig().getInt("Item.Shovel.Wood")));
 		}
 		else if (i == Material.WOOD_SWORD.getId())
 		{
-			inv.removeItem(new ItemStack(Material.WOOD, getConfig().getInt("Item.Sword.Stone")));
+			inv.removeItem(new ItemStack(Material.WOOD, getConfig().getInt("Item.Sword.Wood")));
 		}
 		if (i == Material.LEATHER_HELMET.getId())
         {
