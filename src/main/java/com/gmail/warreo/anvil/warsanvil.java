@@ -986,6 +986,14 @@ public class warsanvil extends JavaPlugin implements Listener
 			int[] Wood = {WoodAxe, WoodSpade, WoodPick, WoodSword, WoodHoe};
 			// Leather holds only armour, so there are no leather tool costs.
 			int[] Leather = {LeatherChest, LeatherLegs, LeatherHelm, LeatherBoots};
+			// Each group's costs, in the order of its items, so a group can check that the held
+			// item's whole cost is there before anything is taken.
+			int[] amtDiamond = {amtDAxe, amtDSpade, amtDPick, amtDSword, amtDHoe, amtDChest, amtDLegs, amtDHelm, amtDBoots};
+			int[] amtGold = {amtGAxe, amtGSpade, amtGPick, amtGSword, amtGHoe, amtGChest, amtGLegs, amtGHelm, amtGBoots};
+			int[] amtIron = {amtIAxe, amtISpade, amtIPick, amtISword, amtIHoe, amtIChest, amtILegs, amtIHelm, amtIBoots};
+			int[] amtStone = {amtSAxe, amtSSpade, amtSPick, amtSSword, amtSHoe};
+			int[] amtWood = {amtWAxe, amtWSpade, amtWPick, amtWSword, amtWHoe};
+			int[] amtLeather = {amtLChest, amtLLegs, amtLHelm, amtLBoots};
 			
 			int bow = Material.BOW.getId();
 					
@@ -1049,7 +1057,7 @@ public class warsanvil extends JavaPlugin implements Listener
 					{ 
 						player.sendMessage(ChatColor.RED + "This Object Has 100% Durability.");
 					}else{								
-						if (inventory.contains(Material.DIAMOND) == false)
+						if (inventory.contains(Material.DIAMOND, amtDiamond[ArrayUtils.indexOf(Diamond, inHandId)]) == false)
 						{
 							player.sendMessage(ChatColor.RED + "Not Enough Materials!");								
 						}
@@ -1239,7 +1247,7 @@ public class warsanvil extends JavaPlugin implements Listener
 					{ 
 						player.sendMessage(ChatColor.RED + "This Object Has 100% Durability.");
 					}else{
-						if (inventory.contains(Material.GOLD_INGOT) == false)
+						if (inventory.contains(Material.GOLD_INGOT, amtGold[ArrayUtils.indexOf(Gold, inHandId)]) == false)
 						{
 							player.sendMessage(ChatColor.RED + "Not Enough Gold!");								
 						}
@@ -1422,7 +1430,7 @@ public class warsanvil extends JavaPlugin implements Listener
 					{ 
 						player.sendMessage(ChatColor.RED + "This Object Has 100% Durability.");
 					}else{
-						if (inventory.contains(Material.IRON_INGOT)== false)
+						if (inventory.contains(Material.IRON_INGOT, amtIron[ArrayUtils.indexOf(Iron, inHandId)]) == false)
 						{
 							player.sendMessage(ChatColor.RED + "Not Enough Iron!");								
 						}
@@ -1605,7 +1613,7 @@ public class warsanvil extends JavaPlugin implements Listener
 					{ 
 						player.sendMessage(ChatColor.RED + "This Object Has 100% Durability.");
 					}else{
-						if (inventory.contains(Material.COBBLESTONE) == false)
+						if (inventory.contains(Material.COBBLESTONE, amtStone[ArrayUtils.indexOf(Stone, inHandId)]) == false)
 						{
 							player.sendMessage(ChatColor.RED + "Not Enough Cobble Stone!");								
 						}
@@ -1716,7 +1724,7 @@ public class warsanvil extends JavaPlugin implements Listener
 					{ 
 						player.sendMessage(ChatColor.RED + "This Object Has 100% Durability.");
 					}else{
-						if (inventory.contains(Material.WOOD) == false)
+						if (inventory.contains(Material.WOOD, amtWood[ArrayUtils.indexOf(Wood, inHandId)]) == false)
 						{
 							player.sendMessage(ChatColor.RED + "Not Enough Wood!");								
 						}
@@ -1827,7 +1835,7 @@ public class warsanvil extends JavaPlugin implements Listener
 					{ 
 						player.sendMessage(ChatColor.RED + "This Object Has 100% Durability.");
 					}else{
-						if (inventory.contains(Material.LEATHER) == false)
+						if (inventory.contains(Material.LEATHER, amtLeather[ArrayUtils.indexOf(Leather, inHandId)]) == false)
 						{
 							player.sendMessage(ChatColor.RED + "Not Enough Leather!");								
 						}
@@ -1929,7 +1937,7 @@ public class warsanvil extends JavaPlugin implements Listener
 					{ 
 						player.sendMessage(ChatColor.RED + "This Object Has 100% Durability.");
 					}else{								
-						if (inventory.contains(Material.DIAMOND) == false)
+						if (inventory.contains(Material.DIAMOND, amtDiamond[ArrayUtils.indexOf(Diamond, inHandId)]) == false)
 						{
 							player.sendMessage(ChatColor.RED + "Not Enough Materials!");								
 						}
@@ -2113,7 +2121,7 @@ public class warsanvil extends JavaPlugin implements Listener
 					{ 
 						player.sendMessage(ChatColor.RED + "This Object Has 100% Durability.");
 					}else{
-						if (inventory.contains(Material.GOLD_INGOT) == false)
+						if (inventory.contains(Material.GOLD_INGOT, amtGold[ArrayUtils.indexOf(Gold, inHandId)]) == false)
 						{
 							player.sendMessage(ChatColor.RED + "Not Enough Gold!");								
 						}
@@ -2296,7 +2304,7 @@ public class warsanvil extends JavaPlugin implements Listener
 					{ 
 						player.sendMessage(ChatColor.RED + "This Object Has 100% Durability.");
 					}else{
-						if (inventory.contains(Material.IRON_INGOT)== false)
+						if (inventory.contains(Material.IRON_INGOT, amtIron[ArrayUtils.indexOf(Iron, inHandId)]) == false)
 						{
 							player.sendMessage(ChatColor.RED + "Not Enough Iron!");								
 						}
@@ -2479,7 +2487,7 @@ public class warsanvil extends JavaPlugin implements Listener
 					{ 
 						player.sendMessage(ChatColor.RED + "This Object Has 100% Durability.");
 					}else{
-						if (inventory.contains(Material.COBBLESTONE) == false)
+						if (inventory.contains(Material.COBBLESTONE, amtStone[ArrayUtils.indexOf(Stone, inHandId)]) == false)
 						{
 							player.sendMessage(ChatColor.RED + "Not Enough Cobble Stone!");								
 						}
@@ -2590,7 +2598,7 @@ public class warsanvil extends JavaPlugin implements Listener
 					{ 
 						player.sendMessage(ChatColor.RED + "This Object Has 100% Durability.");
 					}else{
-						if (inventory.contains(Material.WOOD) == false)
+						if (inventory.contains(Material.WOOD, amtWood[ArrayUtils.indexOf(Wood, inHandId)]) == false)
 						{
 							player.sendMessage(ChatColor.RED + "Not Enough Wood!");								
 						}
@@ -2701,7 +2709,7 @@ public class warsanvil extends JavaPlugin implements Listener
 					{ 
 						player.sendMessage(ChatColor.RED + "This Object Has 100% Durability.");
 					}else{
-						if (inventory.contains(Material.LEATHER) == false)
+						if (inventory.contains(Material.LEATHER, amtLeather[ArrayUtils.indexOf(Leather, inHandId)]) == false)
 						{
 							player.sendMessage(ChatColor.RED + "Not Enough Leather!");								
 						}
@@ -2803,7 +2811,7 @@ public class warsanvil extends JavaPlugin implements Listener
 					{ 
 						player.sendMessage(ChatColor.RED + "This Object Has 100% Durability.");
 					}else{								
-						if (inventory.contains(Material.DIAMOND) == false)
+						if (inventory.contains(Material.DIAMOND, amtDiamond[ArrayUtils.indexOf(Diamond, inHandId)]) == false)
 						{
 							player.sendMessage(ChatColor.RED + "Not Enough Materials!");								
 						}
@@ -2987,7 +2995,7 @@ public class warsanvil extends JavaPlugin implements Listener
 					{ 
 						player.sendMessage(ChatColor.RED + "This Object Has 100% Durability.");
 					}else{
-						if (inventory.contains(Material.GOLD_INGOT) == false)
+						if (inventory.contains(Material.GOLD_INGOT, amtGold[ArrayUtils.indexOf(Gold, inHandId)]) == false)
 						{
 							player.sendMessage(ChatColor.RED + "Not Enough Gold!");								
 						}
@@ -3170,7 +3178,7 @@ public class warsanvil extends JavaPlugin implements Listener
 					{ 
 						player.sendMessage(ChatColor.RED + "This Object Has 100% Durability.");
 					}else{
-						if (inventory.contains(Material.IRON_INGOT)== false)
+						if (inventory.contains(Material.IRON_INGOT, amtIron[ArrayUtils.indexOf(Iron, inHandId)]) == false)
 						{
 							player.sendMessage(ChatColor.RED + "Not Enough Iron!");								
 						}
@@ -3353,7 +3361,7 @@ public class warsanvil extends JavaPlugin implements Listener
 					{ 
 						player.sendMessage(ChatColor.RED + "This Object Has 100% Durability.");
 					}else{
-						if (inventory.contains(Material.COBBLESTONE) == false)
+						if (inventory.contains(Material.COBBLESTONE, amtStone[ArrayUtils.indexOf(Stone, inHandId)]) == false)
 						{
 							player.sendMessage(ChatColor.RED + "Not Enough Cobble Stone!");								
 						}
@@ -3464,7 +3472,7 @@ public class warsanvil extends JavaPlugin implements Listener
 					{ 
 						player.sendMessage(ChatColor.RED + "This Object Has 100% Durability.");
 					}else{
-						if (inventory.contains(Material.WOOD) == false)
+						if (inventory.contains(Material.WOOD, amtWood[ArrayUtils.indexOf(Wood, inHandId)]) == false)
 						{
 							player.sendMessage(ChatColor.RED + "Not Enough Wood!");								
 						}
@@ -3575,7 +3583,7 @@ public class warsanvil extends JavaPlugin implements Listener
 					{ 
 						player.sendMessage(ChatColor.RED + "This Object Has 100% Durability.");
 					}else{
-						if (inventory.contains(Material.LEATHER) == false)
+						if (inventory.contains(Material.LEATHER, amtLeather[ArrayUtils.indexOf(Leather, inHandId)]) == false)
 						{
 							player.sendMessage(ChatColor.RED + "Not Enough Leather!");								
 						}
@@ -3678,7 +3686,7 @@ public class warsanvil extends JavaPlugin implements Listener
 					{ 
 						player.sendMessage(ChatColor.RED + "This Object Has 100% Durability.");
 					}else{								
-						if (inventory.contains(Material.DIAMOND) == false)
+						if (inventory.contains(Material.DIAMOND, amtDiamond[ArrayUtils.indexOf(Diamond, inHandId)]) == false)
 						{
 							player.sendMessage(ChatColor.RED + "Not Enough Materials!");								
 						}
@@ -3862,7 +3870,7 @@ public class warsanvil extends JavaPlugin implements Listener
 					{ 
 						player.sendMessage(ChatColor.RED + "This Object Has 100% Durability.");
 					}else{
-						if (inventory.contains(Material.GOLD_INGOT) == false)
+						if (inventory.contains(Material.GOLD_INGOT, amtGold[ArrayUtils.indexOf(Gold, inHandId)]) == false)
 						{
 							player.sendMessage(ChatColor.RED + "Not Enough Gold!");								
 						}
@@ -4045,7 +4053,7 @@ public class warsanvil extends JavaPlugin implements Listener
 					{ 
 						player.sendMessage(ChatColor.RED + "This Object Has 100% Durability.");
 					}else{
-						if (inventory.contains(Material.IRON_INGOT)== false)
+						if (inventory.contains(Material.IRON_INGOT, amtIron[ArrayUtils.indexOf(Iron, inHandId)]) == false)
 						{
 							player.sendMessage(ChatColor.RED + "Not Enough Iron!");								
 						}
@@ -4228,7 +4236,7 @@ public class warsanvil extends JavaPlugin implements Listener
 					{ 
 						player.sendMessage(ChatColor.RED + "This Object Has 100% Durability.");
 					}else{
-						if (inventory.contains(Material.COBBLESTONE) == false)
+						if (inventory.contains(Material.COBBLESTONE, amtStone[ArrayUtils.indexOf(Stone, inHandId)]) == false)
 						{
 							player.sendMessage(ChatColor.RED + "Not Enough Cobble Stone!");								
 						}
@@ -4339,7 +4347,7 @@ public class warsanvil extends JavaPlugin implements Listener
 					{ 
 						player.sendMessage(ChatColor.RED + "This Object Has 100% Durability.");
 					}else{
-						if (inventory.contains(Material.WOOD) == false)
+						if (inventory.contains(Material.WOOD, amtWood[ArrayUtils.indexOf(Wood, inHandId)]) == false)
 						{
 							player.sendMessage(ChatColor.RED + "Not Enough Wood!");								
 						}
@@ -4450,7 +4458,7 @@ public class warsanvil extends JavaPlugin implements Listener
 					{ 
 						player.sendMessage(ChatColor.RED + "This Object Has 100% Durability.");
 					}else{
-						if (inventory.contains(Material.LEATHER) == false)
+						if (inventory.contains(Material.LEATHER, amtLeather[ArrayUtils.indexOf(Leather, inHandId)]) == false)
 						{
 							player.sendMessage(ChatColor.RED + "Not Enough Leather!");								
 						}

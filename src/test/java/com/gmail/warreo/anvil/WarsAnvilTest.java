@@ -207,17 +207,20 @@ public class WarsAnvilTest
 	public void rightClickRepairsGearForItsConfiguredCost() throws Exception
 	{
 		enable("Safety:\n  Confirm: false\nItem:\n  Pickaxe:\n    Iron: 3\nArmour:\n  Chest:\n    Diamond: 4\n");
-		when(inventory.contains(Material.IRON_INGOT)).thenReturn(true);
+		when(inventory.contains(Material.IRON_INGOT, 3)).thenReturn(true);
 		ItemStack pick = damaged(Material.IRON_PICKAXE);
 		click(Action.RIGHT_CLICK_BLOCK, 41, pick);
 		verify(inventory).removeItem(new ItemStack(Material.IRON_INGOT, 3));
 		assertEquals(0, pick.getDurability());
 
+		// One diamond is there, but the cost is four: nothing is taken.
+		when(inventory.contains(Material.DIAMOND)).thenReturn(true);
 		ItemStack chest = damaged(Material.DIAMOND_CHESTPLATE);
 		click(Action.RIGHT_CLICK_BLOCK, 19, chest);
 		verify(player).sendMessage(ChatColor.RED + "Not Enough Materials!");
 		assertEquals(10, chest.getDurability());
-		when(inventory.contains(Material.DIAMOND)).thenReturn(true);
+		verify(inventory, times(1)).removeItem(any(ItemStack.class));
+		when(inventory.contains(Material.DIAMOND, 4)).thenReturn(true);
 		click(Action.RIGHT_CLICK_BLOCK, 19, chest);
 		verify(inventory).removeItem(new ItemStack(Material.DIAMOND, 4));
 		assertEquals(0, chest.getDurability());
@@ -258,7 +261,7 @@ public class WarsAnvilTest
 	public void confirmChargesWoodenToolsTheWoodCost() throws Exception
 	{
 		enable("Item:\n  Axe:\n    Wood: 3\n    Stone: 1\n");
-		when(inventory.contains(Material.WOOD)).thenReturn(true);
+		when(inventory.contains(Material.WOOD, 3)).thenReturn(true);
 		ItemStack axe = damaged(Material.WOOD_AXE);
 		click(Action.RIGHT_CLICK_BLOCK, 42, axe);
 		command("confirm");
@@ -301,7 +304,7 @@ public class WarsAnvilTest
 	public void aFailedRepairLeavesTheItemDamaged() throws Exception
 	{
 		enable("Safety:\n  Confirm: false\nCanFail:\n  Possible: true\n  Chance: 100\n");
-		when(inventory.contains(Material.DIAMOND)).thenReturn(true);
+		when(inventory.contains(Material.DIAMOND, 1)).thenReturn(true);
 		ItemStack sword = damaged(Material.DIAMOND_SWORD);
 		click(Action.RIGHT_CLICK_BLOCK, 42, sword);
 		verify(player).sendMessage(ChatColor.RED
@@ -313,7 +316,7 @@ public class WarsAnvilTest
 	public void theTierEnchantLevelDecidesWhetherEnchantmentsStay() throws Exception
 	{
 		enable("Safety:\n  Confirm: false\nEnchant:\n  Lowest: -1\n  Highest: 100\n");
-		when(inventory.contains(Material.DIAMOND)).thenReturn(true);
+		when(inventory.contains(Material.DIAMOND, 1)).thenReturn(true);
 		ItemStack lost = damaged(Material.DIAMOND_SWORD);
 		lost.addUnsafeEnchantment(Enchantment.DAMAGE_ALL, 3);
 		click(Action.RIGHT_CLICK_BLOCK, 42, lost);
