@@ -188,7 +188,9 @@ public class warsanvil extends JavaPlugin implements Listener
     	{
     		player = (Player) sender;
     	}
-    	if (cmd.getName().equalsIgnoreCase("confirm"))
+    	// Only a player holds an item and a pending repair, so /confirm from the console does
+    	// nothing.
+    	if (cmd.getName().equalsIgnoreCase("confirm") && player != null)
     	{
         	// A missing Chance key reads as 0, the same value a new player gets on join.
         	int chance = this.getConfig().getInt("Account." + player.getName().toString() + ".Chance");
@@ -207,7 +209,7 @@ public class warsanvil extends JavaPlugin implements Listener
     	}
     	else if (cmd.getName().equalsIgnoreCase("ConfigGen"))
     	{
-    		if (player.hasPermission("WarsAnvil.Docs"))
+    		if (sender.hasPermission("WarsAnvil.Docs"))
     		{
     			try
     			{
@@ -216,22 +218,22 @@ public class warsanvil extends JavaPlugin implements Listener
         			this.getConfig().set("Restart.Possible", true);
         			saveConfig();
                 	this.generateDoc();
-                	player.sendMessage(ChatColor.AQUA + "Regened Default Config.");
-                	player.sendMessage(ChatColor.GREEN + "Effects Won't Take Place Till The Server Has Been Reloaded/Restarted.");
+                	sender.sendMessage(ChatColor.AQUA + "Regened Default Config.");
+                	sender.sendMessage(ChatColor.GREEN + "Effects Won't Take Place Till The Server Has Been Reloaded/Restarted.");
     			}
     			catch (Exception e)
     			{
-    				player.sendMessage(ChatColor.RED + "There Has Been An Error With Regenerating The Config File!");
+    				sender.sendMessage(ChatColor.RED + "There Has Been An Error With Regenerating The Config File!");
     			}	
     		}
     		else
     		{
-    			player.sendMessage(ChatColor.RED + "You Don't Have Permission To Use This Command");
+    			sender.sendMessage(ChatColor.RED + "You Don't Have Permission To Use This Command");
     		}
     	}
-    	// ConfigGen also ends here, and a false return makes Bukkit send the command's usage
-    	// message.
-    	return false;
+    	// ConfigGen also ends here; it has answered the sender itself, so true keeps Bukkit from
+    	// sending the command's usage message.
+    	return true;
     }
 	
 	@EventHandler

@@ -23,6 +23,8 @@ import org.bukkit.Server;
 import org.bukkit.block.Block;
 import org.bukkit.block.BlockFace;
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
+import org.bukkit.command.ConsoleCommandSender;
 import org.bukkit.command.PluginCommandYamlParser;
 import org.bukkit.command.SimpleCommandMap;
 import org.bukkit.configuration.file.YamlConfiguration;
@@ -125,14 +127,19 @@ public class WarsAnvilTest
 		return YamlConfiguration.loadConfiguration(configFile());
 	}
 
-	/** Runs a command of plugin.yml as the server does: PluginCommand.execute calls onCommand. */
 	private void command(String name)
+	{
+		command(player, name);
+	}
+
+	/** Runs a command of plugin.yml as the server does: PluginCommand.execute calls onCommand. */
+	private void command(CommandSender sender, String name)
 	{
 		for (Command cmd : PluginCommandYamlParser.parse(plugin))
 		{
 			if (cmd.getName().equals(name))
 			{
-				cmd.execute(player, name, new String[0]);
+				cmd.execute(sender, name, new String[0]);
 				return;
 			}
 		}
@@ -284,6 +291,12 @@ public class WarsAnvilTest
 		YamlConfiguration config = onDisk();
 		assertEquals(42, config.getInt("Block.Lowest"));
 		assertTrue(config.getBoolean("Safety.Confirm"));
+
+		// The console holds every permission and is answered itself.
+		ConsoleCommandSender console = mock(ConsoleCommandSender.class);
+		when(console.hasPermission("WarsAnvil.Docs")).thenReturn(true);
+		command(console, "ConfigGen");
+		verify(console).sendMessage(ChatColor.AQUA + "Regened Default Config.");
 	}
 
 	@Test
