@@ -680,8 +680,6 @@ public class warsanvil extends JavaPlugin implements Listener
 				{	//are bows repairable		
 					short full = 0;
 					
-					inHand.getEnchantments();
-					
 					short dur = inHand.getDurability();//gets damage taken
 					// getDurability is damage taken, not durability left. 0 means undamaged, so
 					// nothing is charged and repair is not called. Any value above 0 goes on to
@@ -742,8 +740,6 @@ public class warsanvil extends JavaPlugin implements Listener
 				{ 
                     short full = 0;
 					
-					inHand.getEnchantments();
-					
 					short dur = inHand.getDurability();						
 					if (dur == full)						
 					{ 
@@ -785,8 +781,6 @@ public class warsanvil extends JavaPlugin implements Listener
 				{ 
                     short full = 0;
 					
-					inHand.getEnchantments();
-					
 					short dur = inHand.getDurability();						
 					if (dur == full)						
 					{ 
@@ -825,8 +819,6 @@ public class warsanvil extends JavaPlugin implements Listener
 				if (Arrays.asList(ArrayUtils.toObject(bows)).contains(inHandId))	
 				{ 
                     short full = 0;
-					
-					inHand.getEnchantments();
 					
 					short dur = inHand.getDurability();						
 					if (dur == full)						
@@ -875,9 +867,6 @@ public class warsanvil extends JavaPlugin implements Listener
 			int enchMed = getConfig().getInt("Enchant.Medium");
 			int enchHigh = getConfig().getInt("Enchant.Highest");
 			int enchAdmin = getConfig().getInt("Enchant.Admin");
-			
-			getConfig().getInt("Bow.Material");
-			getConfig().getInt("Bow.AmtOfObject");
 			
 			// Per-item costs. Tools use Item.<tool>.<material> and armour uses
 			// Armour.<piece>.<material>, for example Item.Pickaxe.Iron or Armour.Boots.Leather. A
@@ -1049,8 +1038,6 @@ public class warsanvil extends JavaPlugin implements Listener
 				if (Arrays.asList(ArrayUtils.toObject(Diamond)).contains(inHandId))	
 				{//are dia tools                        					
 					short full = 0;
-					
-					inHand.getEnchantments();
 					
 					short dur = inHand.getDurability();						
 					// Damage 0 means the item is undamaged, so the player is told and nothing is
@@ -1242,8 +1229,6 @@ public class warsanvil extends JavaPlugin implements Listener
 				{								
 					short full = 0;
 					
-					inHand.getEnchantments();
-					
 					short dur = inHand.getDurability();																		
 					if (dur == full)						
 					{ 
@@ -1424,8 +1409,6 @@ public class warsanvil extends JavaPlugin implements Listener
 				if (Arrays.asList(ArrayUtils.toObject(Iron)).contains(inHandId))	
 				{								
 					short full = 0;
-					
-					inHand.getEnchantments();
 					
 					short dur = inHand.getDurability();																		
 					if (dur == full)						
@@ -1608,8 +1591,6 @@ public class warsanvil extends JavaPlugin implements Listener
 				{							
 					short full = 0;
 					
-					inHand.getEnchantments();
-					
 					short dur = inHand.getDurability();																		
 					if (dur == full)						
 					{ 
@@ -1718,8 +1699,6 @@ public class warsanvil extends JavaPlugin implements Listener
 				if (Arrays.asList(ArrayUtils.toObject(Wood)).contains(inHandId))	
 				{							
 					short full = 0;
-					
-					inHand.getEnchantments();
 					
 					short dur = inHand.getDurability();																		
 					if (dur == full)						
@@ -1830,8 +1809,6 @@ public class warsanvil extends JavaPlugin implements Listener
 				{							
 					short full = 0;
 					
-					inHand.getEnchantments();
-					
 					short dur = inHand.getDurability();																		
 					if (dur == full)						
 					{ 
@@ -1930,8 +1907,6 @@ public class warsanvil extends JavaPlugin implements Listener
 				if (Arrays.asList(ArrayUtils.toObject(Diamond)).contains(inHandId))	
 				{//are dia tools                        					
 					short full = 0;
-					
-					inHand.getEnchantments();
 					
 					short dur = inHand.getDurability();						
 					// Damage 0 means undamaged, so nothing is taken.
@@ -2116,8 +2091,6 @@ public class warsanvil extends JavaPlugin implements Listener
 				{								
 					short full = 0;
 					
-					inHand.getEnchantments();
-					
 					short dur = inHand.getDurability();																		
 					if (dur == full)						
 					{ 
@@ -2298,8 +2271,6 @@ public class warsanvil extends JavaPlugin implements Listener
 				if (Arrays.asList(ArrayUtils.toObject(Iron)).contains(inHandId))	
 				{								
 					short full = 0;
-					
-					inHand.getEnchantments();
 					
 					short dur = inHand.getDurability();																		
 					if (dur == full)						
@@ -2482,8 +2453,6 @@ public class warsanvil extends JavaPlugin implements Listener
 				{							
 					short full = 0;
 					
-					inHand.getEnchantments();
-					
 					short dur = inHand.getDurability();																		
 					if (dur == full)						
 					{ 
@@ -2592,8 +2561,6 @@ public class warsanvil extends JavaPlugin implements Listener
 				if (Arrays.asList(ArrayUtils.toObject(Wood)).contains(inHandId))	
 				{							
 					short full = 0;
-					
-					inHand.getEnchantments();
 					
 					short dur = inHand.getDurability();																		
 					if (dur == full)						
@@ -2704,8 +2671,6 @@ public class warsanvil extends JavaPlugin implements Listener
 				{							
 					short full = 0;
 					
-					inHand.getEnchantments();
-					
 					short dur = inHand.getDurability();																		
 					if (dur == full)						
 					{ 
@@ -2804,8 +2769,6 @@ public class warsanvil extends JavaPlugin implements Listener
 				if (Arrays.asList(ArrayUtils.toObject(Diamond)).contains(inHandId))	
 				{//are dia tools                        					
 					short full = 0;
-					
-					inHand.getEnchantments();
 					
 					short dur = inHand.getDurability();						
 					// Damage 0 means undamaged, so nothing is taken.
@@ -2990,8 +2953,6 @@ public class warsanvil extends JavaPlugin implements Listener
 				{								
 					short full = 0;
 					
-					inHand.getEnchantments();
-					
 					short dur = inHand.getDurability();																		
 					if (dur == full)						
 					{ 
@@ -3172,8 +3133,6 @@ public class warsanvil extends JavaPlugin implements Listener
 				if (Arrays.asList(ArrayUtils.toObject(Iron)).contains(inHandId))	
 				{								
 					short full = 0;
-					
-					inHand.getEnchantments();
 					
 					short dur = inHand.getDurability();																		
 					if (dur == full)						
@@ -3356,8 +3315,6 @@ public class warsanvil extends JavaPlugin implements Listener
 				{							
 					short full = 0;
 					
-					inHand.getEnchantments();
-					
 					short dur = inHand.getDurability();																		
 					if (dur == full)						
 					{ 
@@ -3466,8 +3423,6 @@ public class warsanvil extends JavaPlugin implements Listener
 				if (Arrays.asList(ArrayUtils.toObject(Wood)).contains(inHandId))	
 				{							
 					short full = 0;
-					
-					inHand.getEnchantments();
 					
 					short dur = inHand.getDurability();																		
 					if (dur == full)						
@@ -3578,8 +3533,6 @@ public class warsanvil extends JavaPlugin implements Listener
 				{							
 					short full = 0;
 					
-					inHand.getEnchantments();
-					
 					short dur = inHand.getDurability();																		
 					if (dur == full)						
 					{ 
@@ -3679,8 +3632,6 @@ public class warsanvil extends JavaPlugin implements Listener
 				if (Arrays.asList(ArrayUtils.toObject(Diamond)).contains(inHandId))	
 				{//are dia tools                        					
 					short full = 0;
-					
-					inHand.getEnchantments();
 					
 					short dur = inHand.getDurability();						
 					// Damage 0 means undamaged, so nothing is taken.
@@ -3865,8 +3816,6 @@ public class warsanvil extends JavaPlugin implements Listener
 				{								
 					short full = 0;
 					
-					inHand.getEnchantments();
-					
 					short dur = inHand.getDurability();																		
 					if (dur == full)						
 					{ 
@@ -4047,8 +3996,6 @@ public class warsanvil extends JavaPlugin implements Listener
 				if (Arrays.asList(ArrayUtils.toObject(Iron)).contains(inHandId))	
 				{								
 					short full = 0;
-					
-					inHand.getEnchantments();
 					
 					short dur = inHand.getDurability();																		
 					if (dur == full)						
@@ -4231,8 +4178,6 @@ public class warsanvil extends JavaPlugin implements Listener
 				{							
 					short full = 0;
 					
-					inHand.getEnchantments();
-					
 					short dur = inHand.getDurability();																		
 					if (dur == full)						
 					{ 
@@ -4342,8 +4287,6 @@ public class warsanvil extends JavaPlugin implements Listener
 				{							
 					short full = 0;
 					
-					inHand.getEnchantments();
-					
 					short dur = inHand.getDurability();																		
 					if (dur == full)						
 					{ 
@@ -4452,8 +4395,6 @@ public class warsanvil extends JavaPlugin implements Listener
 				if (Arrays.asList(ArrayUtils.toObject(Leather)).contains(inHandId))	
 				{							
 					short full = 0;
-					
-					inHand.getEnchantments();
 					
 					short dur = inHand.getDurability();																		
 					if (dur == full)						
