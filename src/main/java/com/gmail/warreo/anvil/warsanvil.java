@@ -503,7 +503,6 @@ public class warsanvil extends JavaPlugin implements Listener
 		// Bukkit durability counts damage taken, so 0 means fully repaired.
 		short full = 0;
 		Map<Enchantment, Integer> ench = inHand.getEnchantments();
-		int dur = inHand.getDurability();
 		// This block and the canRepair block below are independent. When both apply, the item is
 		// processed twice, with a fresh fail roll each time but the same ch roll.
 		if (saftey == false)
@@ -986,47 +985,10 @@ public class warsanvil extends JavaPlugin implements Listener
 			int[] amtWood = {amtWAxe, amtWSpade, amtWPick, amtWSword, amtWHoe};
 			int[] amtLeather = {amtLChest, amtLLegs, amtLHelm, amtLBoots};
 			
-			int bow = Material.BOW.getId();
-					
-			int[] TwoDiamond = {DiamondChest, DiamondLegs};
-			int[] TwoGold = {GoldChest, GoldLegs};
-			int[] TwoIron = {IronChest, IronLegs};
-			int[] TwoStone = {};
-			int[] TwoWood = {};
-			int[] TwoLeather = {LeatherChest, LeatherLegs};
-	
-			
-			int[] Bows = {bow};
-							
-			int[] Axe = {DiamondAxe, GoldAxe, IronAxe, StoneAxe, WoodAxe};
-			int[] Pickaxe = {DiamondPick, GoldPick, IronPick, StonePick, WoodPick};
-			int[] Spade = {DiamondSpade, GoldSpade, IronSpade, StoneSpade, WoodSpade};
-			int[] Hoe = {DiamondHoe, GoldHoe, IronHoe, StoneHoe, WoodHoe};
-			int[] Sword = {DiamondSword, GoldSword, IronSword, StoneSword, WoodSword};
-			int[] Helm = {DiamondHelm, GoldHelm, IronHelm, LeatherHelm};
-			int[] Chest = {DiamondChest, GoldChest, IronChest, LeatherChest};
-			int[] Legs = {DiamondLegs, GoldLegs, IronLegs, LeatherLegs};
-			int[] Boots = {DiamondBoots, GoldBoots, IronBoots, LeatherBoots};
-			
-			ItemStack Diamond2 = new ItemStack(Material.DIAMOND);			
-			ItemStack Gold2 = new ItemStack(Material.GOLD_INGOT);
-			ItemStack Iron2 = new ItemStack(Material.IRON_INGOT);
-			ItemStack Stone2 = new ItemStack(Material.COBBLESTONE);
-			ItemStack Wood2 = new ItemStack(Material.WOOD);
-			ItemStack Leather2 = new ItemStack(Material.LEATHER);			
-			
-			
 			Player player = event.getPlayer();//gets the player who clicked
 			int inHandId = player.getItemInHand().getTypeId();//gets ID of player's item in hand
 			ItemStack inHand = player.getItemInHand();//gets player's item in hand
 			PlayerInventory inventory = player.getInventory();//get players inventory
-			
-			int rolled;
-			Random rand = new Random();
-			
-			rolled = rand.nextInt(100);	
-			
-			
 			
 			// Lowest tier for gear. Every group below passes Enchant.Lowest as the level.
 			if (eBlock == low)
