@@ -603,16 +603,13 @@ public class warsanvil extends JavaPlugin implements Listener
 	 * Clears the player's repair permission 80 ticks later, which is about 4 seconds at the normal
 	 * 20 ticks per second. The task runs on the main server thread.
 	 */
-	public void expire(Player play)
+	public void expire(final Player player)
 	{
-		// The anonymous Runnable can only capture a final local.
-		final Player p = play;
 		getServer().getScheduler().scheduleSyncDelayedTask(this, new Runnable()
 		{
 			@Override
 			public void run()
 			{
-				Player player = p;
 				// Saving here writes the cleared flag to disk, so it is also cleared after a
 				// restart.
 				getConfig().set("Account." + player.getName() + ".Can", false);
