@@ -22,12 +22,12 @@ import org.bukkit.inventory.PlayerInventory;
 import org.bukkit.plugin.java.JavaPlugin;
 
 /**
- * Main plugin class, which also listens for its own join events; config keys under Account.<player
- * name> hold each player's pending confirmation and chance.
+ * Main plugin class, which also listens for its own join and click events; config keys under
+ * Account.<player name> hold each player's pending confirmation and chance.
  *
- * Plugin main class, also acting as the click listener. Left-clicking a configured tier block
- * repairs a bow. Right-clicking one repairs diamond, gold, iron, stone, wood or leather gear. The
- * tier block picks the level passed to repair, and Safety.Confirm defers the work to /confirm.
+ * Left-clicking a configured tier block repairs a bow. Right-clicking one repairs diamond, gold,
+ * iron, stone, wood or leather gear. The tier block picks the level passed to repair, and
+ * Safety.Confirm defers the work to /confirm.
  */
 public class warsanvil extends JavaPlugin implements Listener
 {
@@ -237,7 +237,7 @@ public class warsanvil extends JavaPlugin implements Listener
     }
 	
 	@EventHandler
-	public void onPlayerLogin(PlayerJoinEvent event)
+	public void onPlayerJoin(PlayerJoinEvent event)
 	{
 		String joiner = event.getPlayer().getName();
 		// Entries are created only for names with no Account section yet, so an existing Confirm
